@@ -60,7 +60,7 @@ public class GameMidlet extends MIDlet {
 			Display.getDisplay(this).setCurrent(canvas);
 		} catch (Exception ex) {
 			// A failure to show the canvas is only logged.
-			System.out.println(new StringBuffer().append("Exception ").append(ex).toString());
+			System.out.println("Exception " + ex);
 		}
 	}
 
