@@ -23,7 +23,6 @@ public class GameMidlet extends MIDlet {
 
 	// Fills the shared game configuration with screen size, options and texts.
 	public void old_init() {
-		settings = null;
 		// Only assignment of instance, so this must run before exit or getInstance.
 		instance = this;
 		settings = GameConfig.getInstance();
