@@ -42,7 +42,6 @@ public class GameMidlet extends MIDlet {
 	}
 
 	public void pauseApp() {
-		Display.getDisplay(this).getCurrent();
 		if (canvas != null) {
 			canvas.setPaused(true);
 		}
