@@ -14,7 +14,7 @@ public class GameCanvas extends Canvas implements Runnable {
 	private volatile boolean paused;
 
 	public GameCanvas(GameMidlet midlet) {
-		midlet.old_init();
+		midlet.initSettings();
 	}
 
 	public static void setHandler(GameHandler handler) {

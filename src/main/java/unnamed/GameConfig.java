@@ -1,5 +1,5 @@
 /*
- * The shared game configuration, filled by GameMidlet.old_init.
+ * The shared game configuration, filled by GameMidlet.initSettings.
  */
 package unnamed;
 

@@ -22,7 +22,7 @@ public class GameMidlet extends MIDlet {
 	private GameConfig settings;
 
 	// Fills the shared game configuration with screen size, options and texts.
-	public void old_init() {
+	public void initSettings() {
 		// Only assignment of instance, so this must run before exit or getInstance.
 		instance = this;
 		settings = GameConfig.getInstance();
